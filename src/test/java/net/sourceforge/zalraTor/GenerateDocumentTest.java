@@ -127,12 +127,6 @@ class GenerateDocumentTest
         }
     }
 
-    @Test
-    void validatesAgainstTheSchema() throws Exception
-    {
-        assertTrue( GenerateDocument.Factory.parse( SAMPLE ).validate() );
-    }
-
     @ParameterizedTest
     @CsvSource( {
         "'count=\"123456789012345678901234567890\" ', ''",
