@@ -39,14 +39,8 @@ public class GenerateDocumentImpl extends XmlComplexContentImpl implements Gener
             // Throws if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            Generate target = null;
-            target = (Generate) get_store().find_element_user(GENERATE_QNAME, 0);
             // Null means no "generate" child exists; reading never creates one.
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (Generate) get_store().find_element_user(GENERATE_QNAME, 0);
         }
     }
 
@@ -59,10 +53,9 @@ public class GenerateDocumentImpl extends XmlComplexContentImpl implements Gener
         synchronized (monitor())
         {
             check_orphaned();
-            Generate target = null;
             // Only the first "generate" child is looked up. It is created when missing, so setting
             // never fails for an absent element.
-            target = (Generate) get_store().find_element_user(GENERATE_QNAME, 0);
+            Generate target = (Generate) get_store().find_element_user(GENERATE_QNAME, 0);
             if (target == null)
             {
                 target = (Generate) get_store().add_element_user(GENERATE_QNAME);
@@ -80,11 +73,9 @@ public class GenerateDocumentImpl extends XmlComplexContentImpl implements Gener
         synchronized (monitor())
         {
             check_orphaned();
-            Generate target = null;
             // Always appends, even when one already exists. A second call yields two children, and
             // the getter and setter still see only the first.
-            target = (Generate) get_store().add_element_user(GENERATE_QNAME);
-            return target;
+            return (Generate) get_store().add_element_user(GENERATE_QNAME);
         }
     }
     /**
@@ -114,13 +105,7 @@ public class GenerateDocumentImpl extends XmlComplexContentImpl implements Gener
             synchronized (monitor())
             {
                 check_orphaned();
-                LoopType target = null;
-                target = (LoopType) get_store().find_element_user(LOOP_QNAME, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (LoopType) get_store().find_element_user(LOOP_QNAME, 0);
             }
         }
 
@@ -133,8 +118,7 @@ public class GenerateDocumentImpl extends XmlComplexContentImpl implements Gener
             synchronized (monitor())
             {
                 check_orphaned();
-                LoopType target = null;
-                target = (LoopType) get_store().find_element_user(LOOP_QNAME, 0);
+                LoopType target = (LoopType) get_store().find_element_user(LOOP_QNAME, 0);
                 if (target == null)
                 {
                     target = (LoopType) get_store().add_element_user(LOOP_QNAME);
@@ -152,9 +136,7 @@ public class GenerateDocumentImpl extends XmlComplexContentImpl implements Gener
             synchronized (monitor())
             {
                 check_orphaned();
-                LoopType target = null;
-                target = (LoopType) get_store().add_element_user(LOOP_QNAME);
-                return target;
+                return (LoopType) get_store().add_element_user(LOOP_QNAME);
             }
         }
     }

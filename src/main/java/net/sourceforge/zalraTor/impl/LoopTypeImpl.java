@@ -72,10 +72,9 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            ParameterType target = null;
             // The index counts only "parameter" children from zero and skips "parameters"
             // siblings.
-            target = (ParameterType) get_store().find_element_user(PARAMETER_QNAME, i);
+            ParameterType target = (ParameterType) get_store().find_element_user(PARAMETER_QNAME, i);
             // Unlike the single-element getters, an absent index throws rather than returning
             // null.
             if (target == null)
@@ -123,8 +122,7 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            ParameterType target = null;
-            target = (ParameterType) get_store().find_element_user(PARAMETER_QNAME, i);
+            ParameterType target = (ParameterType) get_store().find_element_user(PARAMETER_QNAME, i);
             // Setting by index never grows the list; use insertNewParameter or addNewParameter to
             // add children first.
             if (target == null)
@@ -144,11 +142,9 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            ParameterType target = null;
             // Later "parameter" children shift up by one. With three present, inserting at 1 moves
             // the old index 1 to index 2.
-            target = (ParameterType) get_store().insert_element_user(PARAMETER_QNAME, i);
-            return target;
+            return (ParameterType) get_store().insert_element_user(PARAMETER_QNAME, i);
         }
     }
 
@@ -161,9 +157,7 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            ParameterType target = null;
-            target = (ParameterType) get_store().add_element_user(PARAMETER_QNAME);
-            return target;
+            return (ParameterType) get_store().add_element_user(PARAMETER_QNAME);
         }
     }
 
@@ -209,9 +203,8 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            ParametersType target = null;
             // The index counts only "parameters" children; a missing one throws.
-            target = (ParametersType) get_store().find_element_user(PARAMETERS_QNAME, i);
+            ParametersType target = (ParametersType) get_store().find_element_user(PARAMETERS_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -255,8 +248,7 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            ParametersType target = null;
-            target = (ParametersType) get_store().find_element_user(PARAMETERS_QNAME, i);
+            ParametersType target = (ParametersType) get_store().find_element_user(PARAMETERS_QNAME, i);
             // Setting by index only overwrites an existing child and never appends.
             if (target == null)
             {
@@ -275,10 +267,8 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            ParametersType target = null;
             // Inserting shifts the current ith "parameters" child and those after it up by one.
-            target = (ParametersType) get_store().insert_element_user(PARAMETERS_QNAME, i);
-            return target;
+            return (ParametersType) get_store().insert_element_user(PARAMETERS_QNAME, i);
         }
     }
 
@@ -291,9 +281,7 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            ParametersType target = null;
-            target = (ParametersType) get_store().add_element_user(PARAMETERS_QNAME);
-            return target;
+            return (ParametersType) get_store().add_element_user(PARAMETERS_QNAME);
         }
     }
 
@@ -319,10 +307,9 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Null when the attribute is absent. Otherwise the value is a BigInteger, so counts of
             // any size are read without overflow.
-            target = (SimpleValue) get_store().find_attribute_user(COUNT_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(COUNT_QNAME);
             if (target == null)
             {
                 return null;
@@ -340,10 +327,8 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlInteger target = null;
             // The typed view is also null when absent; reading never adds the attribute.
-            target = (XmlInteger) get_store().find_attribute_user(COUNT_QNAME);
-            return target;
+            return (XmlInteger) get_store().find_attribute_user(COUNT_QNAME);
         }
     }
 
@@ -356,10 +341,9 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // The attribute is created on first set and overwritten in place on later calls, so at
             // most one "count" ever exists.
-            target = (SimpleValue) get_store().find_attribute_user(COUNT_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(COUNT_QNAME);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_attribute_user(COUNT_QNAME);
@@ -377,8 +361,7 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlInteger target = null;
-            target = (XmlInteger) get_store().find_attribute_user(COUNT_QNAME);
+            XmlInteger target = (XmlInteger) get_store().find_attribute_user(COUNT_QNAME);
             if (target == null)
             {
                 target = (XmlInteger) get_store().add_attribute_user(COUNT_QNAME);
@@ -396,9 +379,8 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Null when the attribute is absent; callers must check before use.
-            target = (SimpleValue) get_store().find_attribute_user(INDEX_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(INDEX_QNAME);
             if (target == null)
             {
                 return null;
@@ -416,9 +398,7 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(INDEX_QNAME);
-            return target;
+            return (XmlString) get_store().find_attribute_user(INDEX_QNAME);
         }
     }
 
@@ -431,8 +411,7 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(INDEX_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(INDEX_QNAME);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_attribute_user(INDEX_QNAME);
@@ -450,8 +429,7 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(INDEX_QNAME);
+            XmlString target = (XmlString) get_store().find_attribute_user(INDEX_QNAME);
             if (target == null)
             {
                 target = (XmlString) get_store().add_attribute_user(INDEX_QNAME);
@@ -469,10 +447,9 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Null when absent; otherwise this gives the string form of the NMTOKEN value that
             // xgetRoot exposes.
-            target = (SimpleValue) get_store().find_attribute_user(ROOT_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ROOT_QNAME);
             if (target == null)
             {
                 return null;
@@ -490,9 +467,7 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlNMTOKEN target = null;
-            target = (XmlNMTOKEN) get_store().find_attribute_user(ROOT_QNAME);
-            return target;
+            return (XmlNMTOKEN) get_store().find_attribute_user(ROOT_QNAME);
         }
     }
 
@@ -505,9 +480,8 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Created on first set and overwritten on later calls.
-            target = (SimpleValue) get_store().find_attribute_user(ROOT_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ROOT_QNAME);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_attribute_user(ROOT_QNAME);
@@ -525,8 +499,7 @@ public class LoopTypeImpl extends XmlComplexContentImpl implements LoopType
         synchronized (monitor())
         {
             check_orphaned();
-            XmlNMTOKEN target = null;
-            target = (XmlNMTOKEN) get_store().find_attribute_user(ROOT_QNAME);
+            XmlNMTOKEN target = (XmlNMTOKEN) get_store().find_attribute_user(ROOT_QNAME);
             if (target == null)
             {
                 target = (XmlNMTOKEN) get_store().add_attribute_user(ROOT_QNAME);

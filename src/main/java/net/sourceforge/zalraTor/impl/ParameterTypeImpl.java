@@ -38,10 +38,9 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Null when the attribute is absent, so callers can tell a missing name from a set
             // one.
-            target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
             if (target == null)
             {
                 return null;
@@ -59,10 +58,8 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
             // Null when absent; reading never adds the attribute.
-            target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
-            return target;
+            return (XmlString) get_store().find_attribute_user(NAME_QNAME);
         }
     }
 
@@ -75,10 +72,9 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Created on first set and overwritten on later calls, so the element never holds two
             // "name" attributes.
-            target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_attribute_user(NAME_QNAME);
@@ -96,8 +92,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
+            XmlString target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
             if (target == null)
             {
                 target = (XmlString) get_store().add_attribute_user(NAME_QNAME);
@@ -115,9 +110,8 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Same rule as for "name": null when the attribute is absent.
-            target = (SimpleValue) get_store().find_attribute_user(VALUE_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(VALUE_QNAME);
             if (target == null)
             {
                 return null;
@@ -135,9 +129,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(VALUE_QNAME);
-            return target;
+            return (XmlString) get_store().find_attribute_user(VALUE_QNAME);
         }
     }
 
@@ -150,9 +142,8 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Created on first set and overwritten on later calls.
-            target = (SimpleValue) get_store().find_attribute_user(VALUE_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(VALUE_QNAME);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_attribute_user(VALUE_QNAME);
@@ -170,8 +161,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(VALUE_QNAME);
+            XmlString target = (XmlString) get_store().find_attribute_user(VALUE_QNAME);
             if (target == null)
             {
                 target = (XmlString) get_store().add_attribute_user(VALUE_QNAME);

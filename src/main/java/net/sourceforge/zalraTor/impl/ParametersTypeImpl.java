@@ -67,10 +67,9 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // The index is zero-based among "value" children; an absent index throws instead of
             // returning null.
-            target = (SimpleValue) get_store().find_element_user(VALUE_QNAME, i);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -105,8 +104,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALUE_QNAME, i);
+            XmlString target = (XmlString) get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -151,9 +149,8 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Only overwrites an existing child and never appends.
-            target = (SimpleValue) get_store().find_element_user(VALUE_QNAME, i);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -184,8 +181,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(VALUE_QNAME, i);
+            XmlString target = (XmlString) get_store().find_element_user(VALUE_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -220,8 +216,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().add_element_user(VALUE_QNAME);
+            SimpleValue target = (SimpleValue) get_store().add_element_user(VALUE_QNAME);
             target.setStringValue(value);
         }
     }
@@ -249,8 +244,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
             if (target == null)
             {
                 return null;
@@ -268,9 +262,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
-            return target;
+            return (XmlString) get_store().find_attribute_user(NAME_QNAME);
         }
     }
 
@@ -283,8 +275,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME_QNAME);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_attribute_user(NAME_QNAME);
@@ -302,8 +293,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
+            XmlString target = (XmlString) get_store().find_attribute_user(NAME_QNAME);
             if (target == null)
             {
                 target = (XmlString) get_store().add_attribute_user(NAME_QNAME);
@@ -321,8 +311,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(CHOICE_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(CHOICE_QNAME);
             if (target == null)
             {
                 return null;
@@ -342,9 +331,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            Choice target = null;
-            target = (Choice) get_store().find_attribute_user(CHOICE_QNAME);
-            return target;
+            return (Choice) get_store().find_attribute_user(CHOICE_QNAME);
         }
     }
 
@@ -372,8 +359,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(CHOICE_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(CHOICE_QNAME);
             if (target == null)
             {
                 target = (SimpleValue) get_store().add_attribute_user(CHOICE_QNAME);
@@ -391,8 +377,7 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
         synchronized (monitor())
         {
             check_orphaned();
-            Choice target = null;
-            target = (Choice) get_store().find_attribute_user(CHOICE_QNAME);
+            Choice target = (Choice) get_store().find_attribute_user(CHOICE_QNAME);
             if (target == null)
             {
                 target = (Choice) get_store().add_attribute_user(CHOICE_QNAME);
