@@ -210,18 +210,18 @@ public interface LoopType extends XmlObject
             return (net.sourceforge.zalraTor.LoopType) XmlBeans.getContextTypeLoader().parse( file, net.sourceforge.zalraTor.LoopType.type, options );
         }
         
-        public static net.sourceforge.zalraTor.LoopType parse( java.net.URL u )
+        public static net.sourceforge.zalraTor.LoopType parse( java.net.URL url )
             throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
-            return (net.sourceforge.zalraTor.LoopType) XmlBeans.getContextTypeLoader().parse( u, net.sourceforge.zalraTor.LoopType.type, null );
+            return (net.sourceforge.zalraTor.LoopType) XmlBeans.getContextTypeLoader().parse( url, net.sourceforge.zalraTor.LoopType.type, null );
         }
         
-        public static net.sourceforge.zalraTor.LoopType parse( java.net.URL u, XmlOptions options )
+        public static net.sourceforge.zalraTor.LoopType parse( java.net.URL url, XmlOptions options )
             throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
-            return (net.sourceforge.zalraTor.LoopType) XmlBeans.getContextTypeLoader().parse( u, net.sourceforge.zalraTor.LoopType.type, options );
+            return (net.sourceforge.zalraTor.LoopType) XmlBeans.getContextTypeLoader().parse( url, net.sourceforge.zalraTor.LoopType.type, options );
         }
         
         public static net.sourceforge.zalraTor.LoopType parse( java.io.InputStream is )

@@ -176,18 +176,18 @@ public interface ParametersType extends org.apache.xmlbeans.XmlObject
             return (net.sourceforge.zalraTor.ParametersType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.sourceforge.zalraTor.ParametersType.type, options );
         }
         
-        public static net.sourceforge.zalraTor.ParametersType parse( java.net.URL u )
+        public static net.sourceforge.zalraTor.ParametersType parse( java.net.URL url )
             throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
-            return (net.sourceforge.zalraTor.ParametersType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.sourceforge.zalraTor.ParametersType.type, null );
+            return (net.sourceforge.zalraTor.ParametersType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, net.sourceforge.zalraTor.ParametersType.type, null );
         }
         
-        public static net.sourceforge.zalraTor.ParametersType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+        public static net.sourceforge.zalraTor.ParametersType parse( java.net.URL url, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
-            return (net.sourceforge.zalraTor.ParametersType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.sourceforge.zalraTor.ParametersType.type, options );
+            return (net.sourceforge.zalraTor.ParametersType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, net.sourceforge.zalraTor.ParametersType.type, options );
         }
         
         public static net.sourceforge.zalraTor.ParametersType parse( java.io.InputStream is )
