@@ -410,14 +410,14 @@ public class ParametersTypeImpl extends XmlComplexContentImpl implements Paramet
          * The public constructor always passes false; the protected one lets a subclass choose the
          * flag.
          */
-        public ChoiceImpl(SchemaType sTyp)
+        public ChoiceImpl(SchemaType sType)
         {
-            super(sTyp, false);
+            super(sType, false);
         }
 
-        protected ChoiceImpl(SchemaType sType, boolean b)
+        protected ChoiceImpl(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
 }
